@@ -10,7 +10,7 @@ public class ModCriteria {
      * id.
      */
     public static final WelcomeToBlazecraftCriterion WELCOME_TO_BLAZECRAFT =
-            CriteriaTriggers.register("badges:WELCOME_TO_BLAZECRAFT", new WelcomeToBlazecraftCriterion());
+            CriteriaTriggers.register("badges:welcome_to_blazecraft", new WelcomeToBlazecraftCriterion());
 
     public static void init(){
         // calling this loads the class, which registers the criteria above
