@@ -1,7 +1,7 @@
 package blaze.badges;
 
 import blaze.badges.criteria.ModCriteria;
-import blaze.badges.item.Moditems;
+import blaze.badges.item.ModItems;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
@@ -17,7 +17,7 @@ public class BlazecraftBadges implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        Moditems.registerModItems();
+        ModItems.registerModItems();
         ModCriteria.init();
         ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> ModCriteria.WELCOME_TO_BLAZECRAFT.trigger(handler.player));
     }

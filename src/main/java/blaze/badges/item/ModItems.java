@@ -15,7 +15,7 @@ import net.minecraft.world.item.Item;
  * Each field registers one item into the game registry when this class first loads, all under the
  * badges namespace.
  */
-public class Moditems {
+public class ModItems {
 
     /**
      * The id given to setId names the same entry as the name passed to registerItem, so renaming
